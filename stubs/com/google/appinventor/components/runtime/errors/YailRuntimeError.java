@@ -1,0 +1,17 @@
+package com.google.appinventor.components.runtime.errors;
+
+/**
+ * Stand-in for App Inventor's YailRuntimeError: an error that the blocks signal, with its type.
+ */
+public class YailRuntimeError extends RuntimeException {
+    private final String errorType;
+
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
+
+    public String getErrorType() {
+        return errorType;
+    }
+}
