@@ -1043,7 +1043,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object TaifunFile1$AfterFileListAsync(Object $fileList) {
         runtime.setThisForm();
-        return Values.empty;
+        return lambda418proc($fileList);
     }
 
     public Object Check_If_all_files_deleted$Timer() {
@@ -1092,7 +1092,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // The screen's global and component initializers and its procedures. Their blocks are not in
-    // this source, so each gives no value.
+    // this source, so each gives no value, but lambda169 and lambda418proc, which are known.
     static Object lambda2() {
         return Values.empty;
     }
@@ -1753,8 +1753,9 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
+    /** The initial value of the global g$list: a new empty list. */
     static Object lambda169() {
-        return Values.empty;
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     static Object lambda170() {
@@ -2749,8 +2750,13 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda418proc(Object $arg1) {
-        return Values.empty;
+    /** Adds "n - <item n of $values>" to g$list for each n from 1 to the length of $values, through Screen1$frame2. */
+    static Object lambda418proc(Object $values) {
+        Screen1$frame2 frame = new Screen1$frame2();
+        frame.$values = $values;
+        return runtime.yailForRange(frame.lambda$Fn422, 1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$values instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                runtime.getDisplayRepresentation(Lit1227),
+                " is not bound in the current context"}), "Unbound Variable") : frame.$values), Lit1451, "length of list"), 1);
     }
 
     static Object lambda419() {

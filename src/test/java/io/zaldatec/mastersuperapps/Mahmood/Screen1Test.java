@@ -10,6 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.YailList;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
@@ -17,6 +19,7 @@ import gnu.mapping.WrongType;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -32,6 +35,16 @@ class Screen1Test {
 
     private Component component(String name) {
         return (Component) screen.lookupInFormEnvironment(Symbol.valueOf(name));
+    }
+
+    private static YailList list(String... items) {
+        YailList list = new YailList();
+        list.addAll(List.of(items));
+        return list;
+    }
+
+    private Object globalList() {
+        return screen.global$Mnvar$Mnenvironment.get(Screen1.Lit168);
     }
 
     /** Fires the event and returns what the screen printed to standard error meanwhile. */
@@ -54,7 +67,7 @@ class Screen1Test {
         for (Object[] component : screen.components$Mnto$Mncreate) {
             assertInstanceOf(Class.forName(component[1].toString()), screen.lookupInFormEnvironment((Symbol) component[2]));
         }
-        assertTrue(screen.global$Mnvar$Mnenvironment.isBound(Screen1.Lit168));
+        assertEquals(list(), globalList());
         assertTrue(EventDispatcher.dispatchEvent(screen, "Initialize"));
     }
 
@@ -95,5 +108,31 @@ class Screen1Test {
         Exception failure = assertThrows(IllegalArgumentException.class, unknown::apply0);
         assertEquals("gnu.expr.ModuleBody", failure.getStackTrace()[0].getClassName());
         assertTrue(failure.getMessage().contains("9999"));
+    }
+
+    @Test
+    void theFileListIsNumberedIntoTheGlobalList() {
+        assertTrue(EventDispatcher.dispatchEvent(component("TaifunFile1"), "AfterFileListAsync", list("a", "b", "c")));
+        assertTrue(EventDispatcher.dispatchEvent(component("TaifunFile1"), "AfterFileListAsync", list("d")));
+        assertTrue(EventDispatcher.dispatchEvent(component("TaifunFile1"), "AfterFileListAsync", list()));
+        assertEquals(list("1 - a", "2 - b", "3 - c", "1 - d"), globalList());
+    }
+
+    @Test
+    void aTextInsteadOfAFileListIsReportedAsBadArgumentsToLengthOfList() {
+        String errors = fireCapturingErrors("TaifunFile1", "AfterFileListAsync", "abc");
+        assertTrue(errors.contains("Bad arguments to length of list: The operation length of list cannot accept the arguments: [abc]"));
+        assertEquals(list(), globalList());
+    }
+
+    @Test
+    void frame2RefusesUnboundValuesAndAnItemPastTheEnd() {
+        Screen1$frame2 frame = new Screen1$frame2();
+        frame.$values = Object.class.getPackage();
+        YailRuntimeError unbound = assertThrows(YailRuntimeError.class, () -> frame.lambda$Fn422.applyN(new Object[]{1}));
+        assertEquals("The variable values is not bound in the current context", unbound.getMessage());
+        frame.$values = list("a");
+        YailRuntimeError pastTheEnd = assertThrows(YailRuntimeError.class, () -> frame.lambda$Fn422.applyN(new Object[]{2}));
+        assertEquals("Invalid list operation", pastTheEnd.getErrorType());
     }
 }
