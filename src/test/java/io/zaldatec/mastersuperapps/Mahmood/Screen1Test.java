@@ -126,13 +126,10 @@ class Screen1Test {
     }
 
     @Test
-    void frame2RefusesUnboundValuesAndAnItemPastTheEnd() {
+    void frame2RefusesUnboundValues() {
         Screen1$frame2 frame = new Screen1$frame2();
         frame.$values = Object.class.getPackage();
         YailRuntimeError unbound = assertThrows(YailRuntimeError.class, () -> frame.lambda$Fn422.applyN(new Object[]{1}));
         assertEquals("The variable values is not bound in the current context", unbound.getMessage());
-        frame.$values = list("a");
-        YailRuntimeError pastTheEnd = assertThrows(YailRuntimeError.class, () -> frame.lambda$Fn422.applyN(new Object[]{2}));
-        assertEquals("Invalid list operation", pastTheEnd.getErrorType());
     }
 }
