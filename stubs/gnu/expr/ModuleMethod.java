@@ -46,8 +46,14 @@ public class ModuleMethod {
         return module.apply4(this, arg1, arg2, arg3, arg4);
     }
 
-    /** The checked call: the module's match method checks the arguments before the call runs. */
+    /**
+     * The checked call: a call outside the procedure's arity is refused, then the module's match
+     * method checks the arguments before the call runs.
+     */
     public Object applyN(Object[] args) throws Throwable {
+        if (!accepts(args.length)) {
+            throw ModuleBody.cannotCall(this, args.length);
+        }
         CallContext ctx = new CallContext();
         int code;
         switch (args.length) {

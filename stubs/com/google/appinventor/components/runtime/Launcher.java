@@ -30,6 +30,10 @@ public class Launcher {
                 System.out.println(words[0] + ": no such component");
                 continue;
             }
+            if (words.length < 2) {
+                System.out.println(words[0] + ": no event");
+                continue;
+            }
             Object[] eventArgs = new Object[words.length - 2];
             for (int i = 0; i < eventArgs.length; i++) {
                 eventArgs[i] = parse(words[i + 2]);

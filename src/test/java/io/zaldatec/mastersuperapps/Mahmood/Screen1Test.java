@@ -87,6 +87,7 @@ class Screen1Test {
         assertFalse(screen.dispatchEvent(stranger, "Clock1", "Timer", new Object[0]));
         // A handler called with arguments it does not take is reported, not run.
         assertTrue(fireCapturingErrors("Clock1", "Timer", "extra").contains("Clock1$Timer"));
+        assertTrue(fireCapturingErrors("Custom_ListView1", "onClick_Apps_Item", 1, 2, 3, 4, 5, 6).contains("6 argument(s)"));
     }
 
     @Test
