@@ -1456,7 +1456,6 @@ public class Screen1$frame extends ModuleBody {
                     result = Values.empty;
                     break;
                 case 7:
-                    Screen1 screen1 = $main;
                     Symbol symbol;
                     try {
                         // The cast enforces at apply time the Symbol check that match1 makes for
@@ -1466,10 +1465,9 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    result = screen1.lookupInFormEnvironment(symbol);
+                    result = $main.lookupInFormEnvironment(symbol);
                     break;
                 case 9:
-                    Screen1 screen = $main;
                     Symbol boundSymbol;
                     try {
                         boundSymbol = (Symbol) obj;
@@ -1478,7 +1476,7 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // The boolean result is boxed as the shared Boolean constants so callers can
                     // compare by identity.
-                    result = screen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 14:
                     $main.addToFormDoAfterCreation(obj);
@@ -3631,7 +3629,6 @@ public class Screen1$frame extends ModuleBody {
             Object result;
             switch (moduleMethod.selector) {
                 case 6:
-                    Screen1 screen1 = $main;
                     Symbol symbol;
                     try {
                         // Only the first argument is type-checked; the second is passed on
@@ -3640,30 +3637,28 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    screen1.addToFormEnvironment(symbol, obj2);
+                    $main.addToFormEnvironment(symbol, obj2);
                     result = Values.empty;
                     break;
                 // Selector 7 also appears in apply1: called with one argument, it uses the
                 // lookupInFormEnvironment overload without the second argument.
                 case 7:
-                    Screen1 lookupScreen = $main;
                     Symbol lookupSymbol;
                     try {
                         lookupSymbol = (Symbol) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    result = lookupScreen.lookupInFormEnvironment(lookupSymbol, obj2);
+                    result = $main.lookupInFormEnvironment(lookupSymbol, obj2);
                     break;
                 case 10:
-                    Screen1 globalScreen = $main;
                     Symbol globalSymbol;
                     try {
                         globalSymbol = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    globalScreen.addToGlobalVarEnvironment(globalSymbol, obj2);
+                    $main.addToGlobalVarEnvironment(globalSymbol, obj2);
                     result = Values.empty;
                     break;
                 case 11:
@@ -3801,7 +3796,6 @@ public class Screen1$frame extends ModuleBody {
                     result = Values.empty;
                     break;
                 case 17:
-                    Screen1 screen1 = $main;
                     Component component;
                     try {
                         // The arguments are cast in order, so with several wrong arguments only
@@ -3830,10 +3824,9 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    result = screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 18:
-                    Screen1 screen = $main;
                     Component genericComponent;
                     try {
                         genericComponent = (Component) obj;
@@ -3857,7 +3850,7 @@ public class Screen1$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // The screen call returns nothing, so the result is the empty value.
-                    screen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+                    $main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                     result = Values.empty;
                     break;
                 case 438:
@@ -3938,11 +3931,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                // This check never fires, so the fourth argument is stored whatever its type and
-                // any cast happens later in apply4.
-                if (1 == 0) {
-                    return -786428;
-                }
+                // The fourth argument is stored whatever its type; any cast happens later in apply4.
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
