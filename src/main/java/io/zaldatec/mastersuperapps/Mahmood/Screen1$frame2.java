@@ -22,18 +22,14 @@ public class Screen1$frame2 extends ModuleBody {
     final ModuleMethod lambda$Fn422 = new ModuleMethod(this, 3, null, 4097);
 
     // Adds "<number> - <item of $values at number>" to the global list
-    Object addItem(Object x) {
-        Object item = x;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        final Object result1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit168, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod moduleMethod2 = strings.string$Mnappend;
+    Object addItem(Object item) {
+        final Object globalList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit168, runtime.$Stthe$Mnnull$Mnvalue$St);
         // A Package value marks an unbound variable, so the argument is checked before being
         // joined into the text.
-        final Object result2 = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+        final Object number = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit173),
                 " is not bound in the current context"}), "Unbound Variable") : item;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        final Object result3 = this.$values instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+        final Object values = this.$values instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit1227),
                 " is not bound in the current context"}), "Unbound Variable") : this.$values;
         // The same check is repeated because item is used a second time, as the index into
@@ -43,30 +39,30 @@ public class Screen1$frame2 extends ModuleBody {
                     runtime.getDisplayRepresentation(Screen1.Lit173),
                     " is not bound in the current context"}), "Unbound Variable");
         }
-        // Nested from the inside out: select item, join "x - item", then append to the global
+        // Nested from the inside out: select item, join "number - item", then append to the global
         // list, so for 2 and values [a,b] it adds "2 - b".
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(result1,
-                runtime.callYailPrimitive(moduleMethod2, LList.list3(result2, " - ",
-                        runtime.callYailPrimitive(moduleMethod3, LList.list2(result3, item),
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(globalList,
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(number, " - ",
+                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, item),
                                 Screen1.Lit1448, "select list item")),
                         Screen1.Lit1449, "join")),
                 Screen1.Lit1450, "add items to list");
     }
 
     @Override
-    public Object apply1(ModuleMethod modcontext, Object ob) throws Throwable {
-        return modcontext.selector == 3 ? addItem(ob) : super.apply1(modcontext, ob);
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        return moduleMethod.selector == 3 ? addItem(obj) : super.apply1(moduleMethod, obj);
     }
 
     @Override
-    public int match1(ModuleMethod modcontext, Object ob, CallContext ctx) {
-        if (modcontext.selector == 3) {
-            ctx.value1 = ob;
-            ctx.proc = modcontext;
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        if (moduleMethod.selector == 3) {
+            callContext.value1 = obj;
+            callContext.proc = moduleMethod;
             // pc 1 records a single argument in value1.
-            ctx.pc = 1;
+            callContext.pc = 1;
             return 0;
         }
-        return super.match1(modcontext, ob, ctx);
+        return super.match1(moduleMethod, obj, callContext);
     }
 }
