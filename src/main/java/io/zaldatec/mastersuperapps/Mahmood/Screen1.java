@@ -706,12 +706,12 @@ public class Screen1 extends Form implements Runnable {
     /** Runs the handler of componentName's eventName, if component is the object bound under that name. */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        Symbol registeredObject = Symbol.valueOf(registeredComponentName);
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        Symbol registeredSymbol = Symbol.valueOf(registeredComponentName);
+        if (!isBoundInFormEnvironment(registeredSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
         }
-        if (lookupInFormEnvironment(registeredObject) != componentObject) {
+        if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
             return false;
         }
         try {
